@@ -48,17 +48,13 @@ public class AVFilterInOut {
     return FFmpeg4JavaJNI.AVFilterInOut_name_get(swigCPtr, this);
   }
 
-  /**
-   * Takes the opaque SWIGTYPE_p_AVFilterContext type, which is distinct from the AVFilterContext
-   * wrapper.
-   */
-  public void setFilter_ctx(SWIGTYPE_p_AVFilterContext value) {
-    FFmpeg4JavaJNI.AVFilterInOut_filter_ctx_set(swigCPtr, this, SWIGTYPE_p_AVFilterContext.getCPtr(value));
+  public void setFilter_ctx(AVFilterContext value) {
+    FFmpeg4JavaJNI.AVFilterInOut_filter_ctx_set(swigCPtr, this, AVFilterContext.getCPtr(value), value);
   }
 
-  public SWIGTYPE_p_AVFilterContext getFilter_ctx() {
+  public AVFilterContext getFilter_ctx() {
     long cPtr = FFmpeg4JavaJNI.AVFilterInOut_filter_ctx_get(swigCPtr, this);
-    return (cPtr == 0) ? null : new SWIGTYPE_p_AVFilterContext(cPtr, false);
+    return (cPtr == 0) ? null : new AVFilterContext(cPtr, false);
   }
 
   public void setPad_idx(int value) {

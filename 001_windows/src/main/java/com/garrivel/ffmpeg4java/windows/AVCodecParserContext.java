@@ -791,8 +791,8 @@ public class AVCodecParserContext {
     }
 
     /**
-     * This handle takes (segment, base offset, index). The base offset is relative to the array,
-     * not to the struct, which is why this handle is derived from cur_frame_offset$LAYOUT.
+     * This handle takes (segment, base offset, index). The index is relative to the array, not to
+     * the struct, because this handle is derived from cur_frame_offset$LAYOUT.
      */
     private static final VarHandle cur_frame_offset$ELEM_HANDLE = cur_frame_offset$LAYOUT.varHandle(MemoryLayout.PathElement.sequenceElement());
 
@@ -803,11 +803,10 @@ public class AVCodecParserContext {
      * }
      */
     public static long cur_frame_offset(MemorySegment struct, long index0) {
-        // The 0L base works only because this handle was built on the sequence layout alone, not
-        // on $LAYOUT. Passing the whole struct therefore reads the bytes at struct offset 0 +
-        // index0 * 8, which are the priv_data/parser slots rather than cur_frame_offset. index0
-        // must be in 0..3; other values throw IndexOutOfBoundsException.
-        return (long)cur_frame_offset$ELEM_HANDLE.get(struct, 0L, index0);
+        // The handle was built on the sequence layout alone, not on $LAYOUT, so the base is
+        // cur_frame_offset$OFFSET: the element is read at cur_frame_offset$OFFSET + index0 * 8.
+        // index0 must be in 0..3; other values throw IndexOutOfBoundsException.
+        return (long)cur_frame_offset$ELEM_HANDLE.get(struct, cur_frame_offset$OFFSET, index0);
     }
 
     /**
@@ -817,9 +816,9 @@ public class AVCodecParserContext {
      * }
      */
     public static void cur_frame_offset(MemorySegment struct, long index0, long fieldValue) {
-        // Uses the same addressing as the indexed getter: base 0L plus index0 * 8 within whatever
-        // segment is passed, with index0 restricted to 0..3.
-        cur_frame_offset$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        // Uses the same addressing as the indexed getter: base cur_frame_offset$OFFSET plus
+        // index0 * 8, with index0 restricted to 0..3.
+        cur_frame_offset$ELEM_HANDLE.set(struct, cur_frame_offset$OFFSET, index0, fieldValue);
     }
 
     private static final SequenceLayout cur_frame_pts$LAYOUT = (SequenceLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("cur_frame_pts"));
@@ -895,9 +894,8 @@ public class AVCodecParserContext {
      * }
      */
     public static long cur_frame_pts(MemorySegment struct, long index0) {
-        // With base 0L, the element is read from byte index0 * 8 of the segment passed in, so the
-        // result depends on which segment is given as struct.
-        return (long)cur_frame_pts$ELEM_HANDLE.get(struct, 0L, index0);
+        // With base cur_frame_pts$OFFSET, the element is read from byte 120 + index0 * 8.
+        return (long)cur_frame_pts$ELEM_HANDLE.get(struct, cur_frame_pts$OFFSET, index0);
     }
 
     /**
@@ -909,7 +907,7 @@ public class AVCodecParserContext {
     public static void cur_frame_pts(MemorySegment struct, long index0, long fieldValue) {
         // Same addressing as the indexed getter; index0 outside 0..3 throws
         // IndexOutOfBoundsException.
-        cur_frame_pts$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        cur_frame_pts$ELEM_HANDLE.set(struct, cur_frame_pts$OFFSET, index0, fieldValue);
     }
 
     private static final SequenceLayout cur_frame_dts$LAYOUT = (SequenceLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("cur_frame_dts"));
@@ -985,8 +983,8 @@ public class AVCodecParserContext {
      * }
      */
     public static long cur_frame_dts(MemorySegment struct, long index0) {
-        // Reads from byte index0 * 8 of the given segment, with base 0L.
-        return (long)cur_frame_dts$ELEM_HANDLE.get(struct, 0L, index0);
+        // Reads from byte 152 + index0 * 8, with base cur_frame_dts$OFFSET.
+        return (long)cur_frame_dts$ELEM_HANDLE.get(struct, cur_frame_dts$OFFSET, index0);
     }
 
     /**
@@ -996,8 +994,8 @@ public class AVCodecParserContext {
      * }
      */
     public static void cur_frame_dts(MemorySegment struct, long index0, long fieldValue) {
-        // Writes to byte index0 * 8 of the given segment; index0 must be in 0..3.
-        cur_frame_dts$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        // Writes to byte 152 + index0 * 8; index0 must be in 0..3.
+        cur_frame_dts$ELEM_HANDLE.set(struct, cur_frame_dts$OFFSET, index0, fieldValue);
     }
 
     private static final ValueLayout.OfInt flags$LAYOUT = (ValueLayout.OfInt)$LAYOUT.select(MemoryLayout.PathElement.groupElement("flags"));
@@ -1168,8 +1166,8 @@ public class AVCodecParserContext {
      * }
      */
     public static long cur_frame_end(MemorySegment struct, long index0) {
-        // Reads byte index0 * 8 of the segment passed, base 0L.
-        return (long)cur_frame_end$ELEM_HANDLE.get(struct, 0L, index0);
+        // Reads byte cur_frame_end$OFFSET + index0 * 8 of struct.
+        return (long)cur_frame_end$ELEM_HANDLE.get(struct, cur_frame_end$OFFSET, index0);
     }
 
     /**
@@ -1179,8 +1177,8 @@ public class AVCodecParserContext {
      * }
      */
     public static void cur_frame_end(MemorySegment struct, long index0, long fieldValue) {
-        // Writes byte index0 * 8 of the segment passed; index0 must be in 0..3.
-        cur_frame_end$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        // Writes byte cur_frame_end$OFFSET + index0 * 8 of struct; index0 must be in 0..3.
+        cur_frame_end$ELEM_HANDLE.set(struct, cur_frame_end$OFFSET, index0, fieldValue);
     }
 
     private static final ValueLayout.OfInt key_frame$LAYOUT = (ValueLayout.OfInt)$LAYOUT.select(MemoryLayout.PathElement.groupElement("key_frame"));
@@ -1436,8 +1434,8 @@ public class AVCodecParserContext {
      * }
      */
     public static long cur_frame_pos(MemorySegment struct, long index0) {
-        // Reads byte index0 * 8 of the segment passed, base 0L.
-        return (long)cur_frame_pos$ELEM_HANDLE.get(struct, 0L, index0);
+        // Reads byte cur_frame_pos$OFFSET + index0 * 8 of struct.
+        return (long)cur_frame_pos$ELEM_HANDLE.get(struct, cur_frame_pos$OFFSET, index0);
     }
 
     /**
@@ -1447,8 +1445,8 @@ public class AVCodecParserContext {
      * }
      */
     public static void cur_frame_pos(MemorySegment struct, long index0, long fieldValue) {
-        // Writes byte index0 * 8 of the segment passed; index0 must be in 0..3.
-        cur_frame_pos$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        // Writes byte cur_frame_pos$OFFSET + index0 * 8 of struct; index0 must be in 0..3.
+        cur_frame_pos$ELEM_HANDLE.set(struct, cur_frame_pos$OFFSET, index0, fieldValue);
     }
 
     private static final ValueLayout.OfLong pos$LAYOUT = (ValueLayout.OfLong)$LAYOUT.select(MemoryLayout.PathElement.groupElement("pos"));

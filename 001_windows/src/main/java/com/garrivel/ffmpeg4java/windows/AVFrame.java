@@ -178,11 +178,11 @@ public class AVFrame {
     private static final VarHandle linesize$ELEM_HANDLE = linesize$LAYOUT.varHandle(MemoryLayout.PathElement.sequenceElement());
 
     public static int linesize(MemorySegment struct, long index0) {
-        return (int)linesize$ELEM_HANDLE.get(struct, 0L, index0);
+        return (int)linesize$ELEM_HANDLE.get(struct, linesize$OFFSET, index0);
     }
 
     public static void linesize(MemorySegment struct, long index0, int fieldValue) {
-        linesize$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        linesize$ELEM_HANDLE.set(struct, linesize$OFFSET, index0, fieldValue);
     }
 
     private static final AddressLayout extended_data$LAYOUT = (AddressLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("extended_data"));
@@ -628,11 +628,11 @@ public class AVFrame {
     private static final VarHandle buf$ELEM_HANDLE = buf$LAYOUT.varHandle(MemoryLayout.PathElement.sequenceElement());
 
     public static MemorySegment buf(MemorySegment struct, long index0) {
-        return (MemorySegment)buf$ELEM_HANDLE.get(struct, 0L, index0);
+        return (MemorySegment)buf$ELEM_HANDLE.get(struct, buf$OFFSET, index0);
     }
 
     public static void buf(MemorySegment struct, long index0, MemorySegment fieldValue) {
-        buf$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        buf$ELEM_HANDLE.set(struct, buf$OFFSET, index0, fieldValue);
     }
 
     private static final AddressLayout extended_buf$LAYOUT = (AddressLayout)$LAYOUT.select(MemoryLayout.PathElement.groupElement("extended_buf"));

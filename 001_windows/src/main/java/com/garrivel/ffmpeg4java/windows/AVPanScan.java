@@ -257,7 +257,7 @@ public class AVPanScan {
      * }
      */
     public static short position(MemorySegment struct, long index0, long index1) {
-        return (short)position$ELEM_HANDLE.get(struct, 0L, index0, index1);
+        return (short)position$ELEM_HANDLE.get(struct, position$OFFSET, index0, index1);
     }
 
     /**
@@ -267,7 +267,7 @@ public class AVPanScan {
      * }
      */
     public static void position(MemorySegment struct, long index0, long index1, short fieldValue) {
-        position$ELEM_HANDLE.set(struct, 0L, index0, index1, fieldValue);
+        position$ELEM_HANDLE.set(struct, position$OFFSET, index0, index1, fieldValue);
     }
 
     /**

@@ -571,10 +571,10 @@ public class AVStreamGroupTileGrid {
      * }
      */
     public static byte background(MemorySegment struct, long index0) {
-        // The extra 0L is the base offset that the VarHandle needs. The handle adds background's
-        // own 32-byte position itself. The index must be between 0 and 3, and the byte comes back
-        // signed, so (b & 0xFF) recovers the value from 0 to 255.
-        return (byte)background$ELEM_HANDLE.get(struct, 0L, index0);
+        // The handle does not add background's own 32-byte position, so that is passed as the
+        // base. The index must be between 0 and 3, and the byte comes back signed, so
+        // (b & 0xFF) recovers the value from 0 to 255.
+        return (byte)background$ELEM_HANDLE.get(struct, background$OFFSET, index0);
     }
 
     /**
@@ -584,7 +584,7 @@ public class AVStreamGroupTileGrid {
      * }
      */
     public static void background(MemorySegment struct, long index0, byte fieldValue) {
-        background$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        background$ELEM_HANDLE.set(struct, background$OFFSET, index0, fieldValue);
     }
 
     private static final OfInt horizontal_offset$LAYOUT = (OfInt)$LAYOUT.select(MemoryLayout.PathElement.groupElement("horizontal_offset"));

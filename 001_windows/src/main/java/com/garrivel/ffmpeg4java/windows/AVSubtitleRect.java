@@ -373,10 +373,8 @@ public class AVSubtitleRect {
     }
 
     /**
-     * The handle takes coordinates (segment, base offset, index). The callers pass 0L as the base,
-     * so the index is relative to the start of the struct rather than to dataOffset. This works
-     * only because the handle was derived from dataLayout, which already includes the member
-     * offset.
+     * The handle takes coordinates (segment, base offset, index). It was derived from dataLayout,
+     * which does not include the member offset, so the callers pass dataOffset as the base.
      */
     private static final VarHandle dataElemHandle = dataLayout.varHandle(sequenceElement());
 
@@ -389,7 +387,7 @@ public class AVSubtitleRect {
     public static MemorySegment data(MemorySegment struct, long index0) {
         // The index must be in 0..3. Any other value makes the handle throw instead of reading
         // neighbouring members.
-        return (MemorySegment)dataElemHandle.get(struct, 0L, index0);
+        return (MemorySegment)dataElemHandle.get(struct, dataOffset, index0);
     }
 
     /**
@@ -401,7 +399,7 @@ public class AVSubtitleRect {
     public static void data(MemorySegment struct, long index0, MemorySegment fieldValue) {
         // Only the pointer value is stored. The memory it refers to is not copied or kept alive by
         // this struct.
-        dataElemHandle.set(struct, 0L, index0, fieldValue);
+        dataElemHandle.set(struct, dataOffset, index0, fieldValue);
     }
 
     private static final SequenceLayout linesizeLayout = (SequenceLayout)LAYOUT.select(groupElement("linesize"));
@@ -475,7 +473,7 @@ public class AVSubtitleRect {
     public static int linesize(MemorySegment struct, long index0) {
         // The (int) cast is required so that the handle call matches the int element type of the
         // array.
-        return (int)linesizeElemHandle.get(struct, 0L, index0);
+        return (int)linesizeElemHandle.get(struct, linesizeOffset, index0);
     }
 
     /**
@@ -485,7 +483,7 @@ public class AVSubtitleRect {
      * }
      */
     public static void linesize(MemorySegment struct, long index0, int fieldValue) {
-        linesizeElemHandle.set(struct, 0L, index0, fieldValue);
+        linesizeElemHandle.set(struct, linesizeOffset, index0, fieldValue);
     }
 
     private static final OfInt flagsLayout = (OfInt)LAYOUT.select(groupElement("flags"));
