@@ -18,6 +18,7 @@
 %apply unsigned char { uint8_t };
 %apply unsigned long long { uint64_t };
 
+/* const char * fields are set as swig sets them (a new copy each time); no warning for each. */
 #pragma SWIG nowarn=451
 %include <carrays.i>
 %include <cpointer.i>
