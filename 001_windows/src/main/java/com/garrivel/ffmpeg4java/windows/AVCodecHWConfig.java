@@ -184,7 +184,7 @@ public class AVCodecHWConfig {
     public static MemorySegment asSlice(MemorySegment array, long index) {
         // The stride is 12, so index 5 begins at byte 60. Any index past the end of array makes
         // asSlice throw.
-        return array.asSlice(layout().byteSize() * index);
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**
