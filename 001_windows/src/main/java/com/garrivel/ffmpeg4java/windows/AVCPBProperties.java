@@ -296,9 +296,9 @@ public class AVCPBProperties {
      * The returned segment has address {@code array.address() + index * layout().byteSize()}
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // The slice runs from the element to the end of array, not one element only; index 2
+        // The slice covers that one element only; index 2
         // starts at byte 80 and an index past the end throws.
-        return array.asSlice(layout().byteSize() * index);
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

@@ -286,8 +286,8 @@ public class AVChapter {
      * The returned segment has address {@code array.address() + index * layout().byteSize()}
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // The slice runs from the element to the end of array; index 2 starts at 2 * sizeof().
-        return array.asSlice(layout().byteSize() * index);
+        // The slice covers that one element; index 2 starts at 2 * sizeof().
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

@@ -928,7 +928,7 @@ public class AVClass {
         // The index is scaled by the full struct size, so with 72 bytes, index 2 starts at byte
         // 144. No upper bound is checked here; asSlice itself rejects an offset past the end of
         // the segment.
-        return array.asSlice(layout().byteSize() * index);
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

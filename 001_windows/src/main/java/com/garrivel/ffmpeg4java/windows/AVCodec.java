@@ -728,7 +728,7 @@ public class AVCodec {
     public static MemorySegment asSlice(MemorySegment array, long index) {
         // The stride is the full struct size, 96 bytes, so index 2 starts at byte 192. asSlice
         // throws if that offset lies past the end of array. A negative index also fails.
-        return array.asSlice(layout().byteSize() * index);
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

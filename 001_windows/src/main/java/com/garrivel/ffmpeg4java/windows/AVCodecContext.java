@@ -3696,12 +3696,12 @@ public class AVCodecContext {
     }
 
     /**
-     * Returns everything from element index to the end of array, not just one element. For
+     * Returns the one element at index. For
      * example, index 2 starts at byte 2 * 864 = 1728. The index is not checked against the array
-     * length here, but asSlice throws if the start lies past the segment's end.
+     * length here, but asSlice throws if the element lies past the segment's end.
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        return array.asSlice(layout().byteSize() * index);
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

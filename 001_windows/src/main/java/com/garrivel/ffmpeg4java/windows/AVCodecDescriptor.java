@@ -371,9 +371,9 @@ public class AVCodecDescriptor {
      * The returned segment has address {@code array.address() + index * layout().byteSize()}
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // The stride is 48 bytes, so index 3 starts at byte 144. The slice runs to the end of
-        // array rather than stopping after one element.
-        return array.asSlice(layout().byteSize() * index);
+        // The stride is 48 bytes, so index 3 starts at byte 144. The slice stops after
+        // one element.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

@@ -1579,11 +1579,11 @@ public class AVCodecParameters {
      * The returned segment has address {@code array.address() + index * layout().byteSize()}
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // The slice starts at index * 176 and runs to the end of array, not just one element. For
-        // example, index 2 gives offset 352 and a length of array.byteSize() - 352. An index past
+        // The slice starts at index * 176 and is one element long. For
+        // example, index 2 gives offset 352 and a length of 176. An index past
         // the end throws an IndexOutOfBoundsException, and no check is made that array holds whole
         // elements.
-        return array.asSlice(layout().byteSize() * index);
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

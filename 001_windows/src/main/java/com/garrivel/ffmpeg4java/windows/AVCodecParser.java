@@ -393,7 +393,7 @@ public class AVCodecParser {
      * 128; no upper bound is checked beyond the segment's own size.
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        return array.asSlice(layout().byteSize() * index);
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     public static long sizeof() {

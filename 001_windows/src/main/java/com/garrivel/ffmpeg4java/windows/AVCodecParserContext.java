@@ -1958,10 +1958,10 @@ public class AVCodecParserContext {
      * The returned segment has address {@code array.address() + index * layout().byteSize()}
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // Byte offset = 336 * index. For example, index 2 starts at byte 672. The slice runs to
-        // the end of array rather than being 336 bytes long, and index must keep the offset within
+        // Byte offset = 336 * index. For example, index 2 starts at byte 672. The slice is 336
+        // bytes long, and index must keep the element within
         // array's size, or asSlice throws.
-        return array.asSlice(layout().byteSize() * index);
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

@@ -146,7 +146,7 @@ public class AVComponentDescriptor {
      * Stride is 20 bytes, so index 3 starts at byte 60 of the array segment.
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        return array.asSlice(layout().byteSize() * index);
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     public static long sizeof() {

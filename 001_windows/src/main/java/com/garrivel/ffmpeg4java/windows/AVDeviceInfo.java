@@ -130,7 +130,7 @@ public class AVDeviceInfo {
      * Stride is the padded 32 bytes, so index 2 starts at byte 64.
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        return array.asSlice(layout().byteSize() * index);
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     public static long sizeof() {

@@ -83,11 +83,11 @@ public class AVDeviceInfoList {
         struct.set(default_device$LAYOUT, default_device$OFFSET, fieldValue);
     }
     /**
-     * Index is not bounds-checked here; the slice runs to the end of array, so a too-large index
-     * fails only when the slice is accessed.
+     * Index is not bounds-checked here; the slice is one element long, and a too-large index
+     * makes asSlice throw.
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        return array.asSlice(layout().byteSize() * index);
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
     public static long sizeof() { return layout().byteSize(); }
     public static MemorySegment allocate(SegmentAllocator allocator) { return allocator.allocate(layout()); }

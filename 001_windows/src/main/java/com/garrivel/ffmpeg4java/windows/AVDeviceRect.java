@@ -95,7 +95,7 @@ public class AVDeviceRect {
      * against the array's real length.
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        return array.asSlice(layout().byteSize() * index);
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
     public static long sizeof() { return layout().byteSize(); }
     public static MemorySegment allocate(SegmentAllocator allocator) { return allocator.allocate(layout()); }

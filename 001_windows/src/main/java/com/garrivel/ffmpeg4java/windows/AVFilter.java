@@ -619,7 +619,7 @@ public class AVFilter {
      /**
          * Returns a slice of the given array at the given index. Equivalent to the following code:
          * {@snippet lang = java:
-         * return array.asSlice(layout().byteSize() * index);
+         * return array.asSlice(layout().byteSize() * index, layout().byteSize());
          *}
          * @param array The array to be sliced.
          * @param index The index at which the slice should be taken.
@@ -627,7 +627,7 @@ public class AVFilter {
          */
         public static MemorySegment asSlice(MemorySegment array, long index) {
             // This is 8 * index for the union, so index 3 slices from byte 24.
-            return array.asSlice(layout().byteSize() * index);
+            return array.asSlice(layout().byteSize() * index, layout().byteSize());
         }
      
      /**
@@ -894,7 +894,7 @@ public class AVFilter {
  /**
      * Returns a slice of the given array at the given index. Equivalent to the following code:
      * {@snippet lang = java:
-     * return array.asSlice(layout().byteSize() * index);
+     * return array.asSlice(layout().byteSize() * index, layout().byteSize());
      *}
      * @param array The array to be sliced.
      * @param index The index at which the slice should be taken.
@@ -902,7 +902,7 @@ public class AVFilter {
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
         // This is 104 * index, so element 2 of an array starts at byte 208.
-        return array.asSlice(layout().byteSize() * index);
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
  
  /**

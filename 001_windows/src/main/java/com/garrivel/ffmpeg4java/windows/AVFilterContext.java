@@ -521,10 +521,10 @@ public class AVFilterContext {
      * The returned segment has address {@code array.address() + index * layout().byteSize()}
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // The slice runs from the element start to the end of the array, not just one element, so
-        // writes through it are only bounded by the array. Index 2 starts at byte 2 * 152 = 304; a
+        // The slice covers just one element, so
+        // writes through it are bounded by that element. Index 2 starts at byte 2 * 152 = 304; a
         // negative or too large index throws IndexOutOfBoundsException.
-        return array.asSlice(layout().byteSize() * index);
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     public static long sizeof() { return layout().byteSize(); }

@@ -153,9 +153,9 @@ public class AVFilterFormatsConfig {
      * The returned segment has address {@code array.address() + index * layout().byteSize()}
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // The returned slice extends to the end of the array. Index 3 starts at byte 3 * 40 = 120;
+        // The returned slice is one element long. Index 3 starts at byte 3 * 40 = 120;
         // out-of-range indexes throw IndexOutOfBoundsException.
-        return array.asSlice(layout().byteSize() * index);
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     public static long sizeof() { return layout().byteSize(); }

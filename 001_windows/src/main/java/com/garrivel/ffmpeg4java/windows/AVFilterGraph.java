@@ -251,11 +251,11 @@ public class AVFilterGraph {
     }
 
     /**
-     * Returns the element at index onward, with no upper bound. For index 2 the slice starts at 2
+     * Returns the one element at index. For index 2 the slice starts at 2
      * * 64 = 128 bytes. An index past the array end throws IndexOutOfBoundsException.
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        return array.asSlice(layout().byteSize() * index);
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     public static long sizeof() { return layout().byteSize(); }

@@ -135,7 +135,7 @@ public class AVFilterGraphSegment {
      * The offset is byteSize times index, so index 3 starts at 96. Out-of-range indices throw.
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        return array.asSlice(layout().byteSize() * index);
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     public static long sizeof() { return layout().byteSize(); }

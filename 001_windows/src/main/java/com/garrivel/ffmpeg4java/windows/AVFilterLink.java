@@ -741,10 +741,10 @@ public class AVFilterLink {
 	 * The returned segment has address {@code array.address() + index * layout().byteSize()}
 	 */
 	public static MemorySegment asSlice(MemorySegment array, long index) {
-		// The slice runs from the element's start to the end of the array, not just one element.
+		// The slice covers just one element.
 		// Example: with a 272-byte layout and index 3 it begins at byte 816. The index is not
 		// checked against the element count.
-		return array.asSlice(layout().byteSize() * index);
+		return array.asSlice(layout().byteSize() * index, layout().byteSize());
 	}
 
 	/**

@@ -433,9 +433,9 @@ public class AVFilterParams {
      * The returned segment has address {@code array.address() + index * layout().byteSize()}
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // Only the start is shifted; the slice runs to the end of array, so with a 64-byte struct
+        // The slice is one element long; with a 64-byte struct
         // index 3 starts at byte 192.
-        return array.asSlice(layout().byteSize() * index);
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

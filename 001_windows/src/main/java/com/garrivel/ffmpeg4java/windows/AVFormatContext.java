@@ -1828,11 +1828,11 @@ public class AVFormatContext {
 
     /**
      * Returns the element at index in a contiguous array of these structs. The byte offset is 464
-     * * index; for example, index 2 starts at 928. The slice runs to the end of the array, not
+     * * index; for example, index 2 starts at 928. The slice is
      * just one element. index is not checked, and an offset past the segment's end throws.
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        return array.asSlice(layout().byteSize() * index);
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

@@ -1165,12 +1165,12 @@ public class AVFrame {
     }
 
     /**
-     * Treats array as a packed run of AVFrame structs and returns the tail starting at element
-     * index. For example, index 2 starts at 2 × 440 = 880 bytes. The slice runs to the end of
-     * array, not one element, and an index past the end throws.
+     * Treats array as a packed run of AVFrame structs and returns the one element at
+     * index. For example, index 2 starts at 2 × 440 = 880 bytes. The slice is one element
+     * long, and an index past the end throws.
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        return array.asSlice(layout().byteSize() * index);
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

@@ -351,8 +351,8 @@ public class AVHWDeviceContext {
      * The returned segment has address {@code array.address() + index * layout().byteSize()}
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // Only the start is shifted, by index times 40 bytes; the slice runs to the end of array.
-        return array.asSlice(layout().byteSize() * index);
+        // The start is shifted by index times 40 bytes; the slice is one element long.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

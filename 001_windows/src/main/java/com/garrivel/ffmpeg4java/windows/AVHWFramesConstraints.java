@@ -333,9 +333,9 @@ public class AVHWFramesConstraints {
      * The returned segment has address {@code array.address() + index * layout().byteSize()}
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // Moves the start by index times 32 bytes; index 2 gives offset 64, and the slice runs to
-        // the end of array.
-        return array.asSlice(layout().byteSize() * index);
+        // Moves the start by index times 32 bytes; index 2 gives offset 64, and the slice is
+        // one element long.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

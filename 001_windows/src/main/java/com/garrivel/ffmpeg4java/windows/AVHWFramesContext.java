@@ -685,9 +685,9 @@ public class AVHWFramesContext {
      * The returned segment has address {@code array.address() + index * layout().byteSize()}
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // Element i starts at i * 80 bytes. The slice runs to the end of array rather than being
-        // limited to one element. An index past the end throws IndexOutOfBoundsException.
-        return array.asSlice(layout().byteSize() * index);
+        // Element i starts at i * 80 bytes. The slice is limited
+        // to one element. An index past the end throws IndexOutOfBoundsException.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

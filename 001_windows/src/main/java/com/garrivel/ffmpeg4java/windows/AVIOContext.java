@@ -1029,7 +1029,7 @@ public class AVIOContext {
      * here, so an index past the end fails in asSlice.
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        return array.asSlice(layout().byteSize() * index);
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

@@ -514,8 +514,8 @@ public class AVIODirEntry {
      * The returned segment has address {@code array.address() + index * layout().byteSize()}
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // Element i starts at i * 72 bytes. The slice extends to the end of array.
-        return array.asSlice(layout().byteSize() * index);
+        // Element i starts at i * 72 bytes. The slice is one element long.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

@@ -191,12 +191,11 @@ public class AVInputFormat {
     }
 
     /**
-     * Uses a stride of the struct size, so index 2 starts at byte 112. The slice has no length cap
-     * and runs to the end of the array. Its bounds are checked only against the whole array, not
-     * against one element.
+     * Uses a stride of the struct size, so index 2 starts at byte 112. The slice is one element
+     * long. Its bounds are checked against the whole array.
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        return array.asSlice(layout().byteSize() * index);
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     public static long sizeof() { return layout().byteSize(); }

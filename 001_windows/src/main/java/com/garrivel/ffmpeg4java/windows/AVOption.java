@@ -253,7 +253,7 @@ public class AVOption {
         }
 
         public static MemorySegment asSlice(MemorySegment array, long index) {
-            return array.asSlice(layout().byteSize() * index);
+            return array.asSlice(layout().byteSize() * index, layout().byteSize());
         }
 
         public static long sizeof() { return layout().byteSize(); }
@@ -395,11 +395,11 @@ public class AVOption {
     }
 
     /**
-     * The stride is 64 bytes per option, so index 1 starts at byte 64. The slice runs to the end
-     * of the array.
+     * The stride is 64 bytes per option, so index 1 starts at byte 64. The slice is one
+     * element long.
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        return array.asSlice(layout().byteSize() * index);
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     public static long sizeof() { return layout().byteSize(); }

@@ -232,7 +232,7 @@ public class AVOptionArrayDef {
     public static MemorySegment asSlice(MemorySegment array, long index) {
         // No bounds check on index here; asSlice itself throws if the offset falls outside the
         // segment. With 24-byte elements, index 3 starts at byte 72.
-        return array.asSlice(layout().byteSize() * index);
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     public static long sizeof() { return layout().byteSize(); }

@@ -320,7 +320,7 @@ public class AVOptionRange {
     public static MemorySegment asSlice(MemorySegment array, long index) {
         // Element i starts at 48 * i bytes; index 2 starts at byte 96. Out-of-range offsets make
         // asSlice throw.
-        return array.asSlice(layout().byteSize() * index);
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

@@ -178,7 +178,7 @@ public class AVOptionRanges {
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
         // Element i starts at 16 * i bytes; index 5 starts at byte 80.
-        return array.asSlice(layout().byteSize() * index);
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     public static long sizeof() { return layout().byteSize(); }

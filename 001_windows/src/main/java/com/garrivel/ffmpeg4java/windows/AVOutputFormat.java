@@ -407,7 +407,7 @@ public class AVOutputFormat {
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
         // Element i starts at 64 * i bytes; index 3 starts at byte 192.
-        return array.asSlice(layout().byteSize() * index);
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     public static long sizeof() { return layout().byteSize(); }

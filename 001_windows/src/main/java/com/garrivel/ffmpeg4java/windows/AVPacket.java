@@ -731,10 +731,10 @@ public class AVPacket {
      * The returned segment has address {@code array.address() + index * layout().byteSize()}
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // The slice starts at index times the struct size and, having no length argument, runs to
-        // the end of array. Reading one element this way still sees every following element. A
+        // The slice starts at index times the struct size and is one
+        // element long, so reading it sees no following element. A
         // negative index, or one past the end, makes asSlice throw.
-        return array.asSlice(layout().byteSize() * index);
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

@@ -276,8 +276,8 @@ public class AVPanScan {
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
         // The stride is the struct size of 24 bytes, so index 2 starts at byte 48. The slice
-        // extends to the end of array.
-        return array.asSlice(layout().byteSize() * index);
+        // is one element long.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

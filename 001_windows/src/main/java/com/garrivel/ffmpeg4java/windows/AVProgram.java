@@ -727,10 +727,10 @@ public class AVProgram {
      * The returned segment has address {@code array.address() + index * layout().byteSize()}
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // The slice starts at index * 88 and runs to the end of the array, so it is not limited to
+        // The slice starts at index * 88 and is limited to
         // one element. For example, index 3 starts at byte 264. The index is not checked against
-        // the element count, and asSlice throws if the start lies past the end of the segment.
-        return array.asSlice(layout().byteSize() * index);
+        // the element count, and asSlice throws if the element lies past the end of the segment.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

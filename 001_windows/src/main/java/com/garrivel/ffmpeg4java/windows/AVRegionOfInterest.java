@@ -328,9 +328,9 @@ public class AVRegionOfInterest {
      * The returned segment has address {@code array.address() + index * layout().byteSize()}
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // The slice starts at index * 28, for example index 2 starting at byte 56, and extends to
-        // the end of the array.
-        return array.asSlice(layout().byteSize() * index);
+        // The slice starts at index * 28, for example index 2 starting at byte 56, and is one
+        // element long.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

@@ -244,7 +244,7 @@ public class AVStreamGroup {
          * Union elements are 8 bytes apart, so index 2 starts at byte 16.
          */
         public static MemorySegment asSlice(MemorySegment array, long index) {
-            return array.asSlice(layout().byteSize() * index);
+            return array.asSlice(layout().byteSize() * index, layout().byteSize());
         }
 
         public static long sizeof() { return layout().byteSize(); }
@@ -399,11 +399,11 @@ public class AVStreamGroup {
     }
 
     /**
-     * Slices from element index to the end of the array segment; for example index 3 starts at
+     * Slices the one element at index from the array segment; for example index 3 starts at
      * byte 240 given the 80-byte size.
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        return array.asSlice(layout().byteSize() * index);
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     public static long sizeof() { return layout().byteSize(); }

@@ -416,9 +416,9 @@ public class AVStreamGroupTileGrid {
          * The returned segment has address {@code array.address() + index * layout().byteSize()}
          */
         public static MemorySegment asSlice(MemorySegment array, long index) {
-            // The slice reaches to the end of array, so it covers element index and every element
+            // The slice covers element index and no element
             // after it. Index 2 gives an offset of 24. An index past the end makes asSlice throw.
-            return array.asSlice(layout().byteSize() * index);
+            return array.asSlice(layout().byteSize() * index, layout().byteSize());
         }
 
         public static long sizeof() { return layout().byteSize(); }
@@ -774,9 +774,9 @@ public class AVStreamGroupTileGrid {
      * The returned segment has address {@code array.address() + index * layout().byteSize()}
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // The element size is 56 bytes, so index 1 begins at byte 56. The slice runs to the end of
-        // array.
-        return array.asSlice(layout().byteSize() * index);
+        // The element size is 56 bytes, so index 1 begins at byte 56. The slice is one
+        // element long.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     public static long sizeof() { return layout().byteSize(); }

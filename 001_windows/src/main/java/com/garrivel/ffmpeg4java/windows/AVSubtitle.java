@@ -324,8 +324,8 @@ public class AVSubtitle {
      * The returned segment has address {@code array.address() + index * layout().byteSize()}
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // Index 1 begins at byte 32, and the slice runs to the end of array.
-        return array.asSlice(layout().byteSize() * index);
+        // Index 1 begins at byte 32, and the slice is one element long.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     public static long sizeof() { return layout().byteSize(); }

@@ -683,9 +683,9 @@ public class AVSubtitleRect {
      * The returned segment has address {@code array.address() + index * layout().byteSize()}
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // The slice starts at index * 96 bytes and runs to the end of array. Bounds are checked
+        // The slice starts at index * 96 bytes and is one element long. Bounds are checked
         // only against the array segment itself, not against any element count.
-        return array.asSlice(layout().byteSize() * index);
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

@@ -236,8 +236,8 @@ public class RcOverride {
      * The returned segment has address {@code array.address() + index * layout().byteSize()}
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
-        // Element i begins at i * 16 bytes, and the slice extends to the end of array.
-        return array.asSlice(layout().byteSize() * index);
+        // Element i begins at i * 16 bytes, and the slice is one element long.
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**

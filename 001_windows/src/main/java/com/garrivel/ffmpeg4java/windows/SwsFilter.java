@@ -238,7 +238,7 @@ public class SwsFilter {
      */
     public static MemorySegment asSlice(MemorySegment array, long index) {
         // Element i begins at i * 32 bytes.
-        return array.asSlice(layout().byteSize() * index);
+        return array.asSlice(layout().byteSize() * index, layout().byteSize());
     }
 
     /**
