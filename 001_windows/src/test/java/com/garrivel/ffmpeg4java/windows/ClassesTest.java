@@ -3,7 +3,9 @@ package com.garrivel.ffmpeg4java.windows;
 import static java.lang.foreign.MemoryLayout.PathElement.groupElement;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.lang.foreign.Arena;
 import java.lang.foreign.GroupLayout;
+import java.lang.foreign.MemorySegment;
 import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -25,7 +27,7 @@ class ClassesTest {
     }
 
     @Test
-    void everyClassInitializesAndItsOffsetsMatchItsLayout() throws Exception {
+    void everyClassInitializesAndItsOffsetsAndSlicesMatchItsLayout() throws Exception {
         List<String> failures = new ArrayList<>();
         int groups = 0;
         for (String name : classNames()) {
@@ -39,6 +41,11 @@ class ClassesTest {
                     String field = m.getName().substring(0, m.getName().length() - 7);
                     long expected = layout.byteOffset(groupElement(field));
                     if ((long) m.invoke(null) != expected) failures.add(name + "." + field + " != " + expected);
+                }
+                if (Stream.of(c.getMethods()).anyMatch(m -> m.getName().equals("asSlice"))) {
+                    MemorySegment array = Arena.ofAuto().allocate(layout.byteSize() * 3);
+                    long size = ((MemorySegment) c.getMethod("asSlice", MemorySegment.class, long.class).invoke(null, array, 1L)).byteSize();
+                    if (size != layout.byteSize()) failures.add(name + ".asSlice size " + size + " != " + layout.byteSize());
                 }
             } catch (Throwable t) {
                 failures.add(name + ": " + t);

@@ -29,6 +29,7 @@ class StructsTest {
         MemorySegment packets = AVPacket.allocateArray(3, arena);
         assertEquals(3 * 104, packets.byteSize());
         assertEquals(packets.address() + 2 * 104, AVPacket.asSlice(packets, 2).address());
+        assertEquals(104, AVPacket.asSlice(packets, 1).byteSize()); // one element, not the rest of the array
         MemorySegment raw = MemorySegment.ofAddress(packets.address());
         assertEquals(104, AVPacket.reinterpret(raw, arena, null).byteSize());
         boolean[] cleaned = new boolean[1];
